@@ -1,0 +1,183 @@
+package net.mcreator.somefoes.entity;
+
+import net.mcreator.somefoes.init.SomeFoesModEntities;
+import net.mcreator.somefoes.init.SomeFoesModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowMobGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Witch;
+import net.minecraft.world.entity.monster.WitherSkeleton;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same hunting setup as the black knight, with lower stats and a different sword. No goal targets
+ * players, so it only fights one that hits it.
+ */
+public class BlueKnightEntity extends Monster {
+
+	public BlueKnightEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// The packet is ignored. The type comes from the registry object, which must already be
+		// registered.
+		this(SomeFoesModEntities.BLUE_KNIGHT.get(), world);
+	}
+
+	public BlueKnightEntity(EntityType<BlueKnightEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 7;
+		m_21557_(false);
+		m_21530_();
+		// Every construction, the packet path included, equips this sword, so each instance starts
+		// holding it.
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SomeFoesModItems.K_BLUE_SWORD.get()));
+	}
+
+	/**
+	 * Forge's spawn packet, so clients can build this modded type through the packet constructor.
+	 */
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		// Priorities rank goals only inside their own selector: f_21346_ for target goals,
+		// f_21345_ for the rest. A lower number wins.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			// fixed squared attack reach
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// 4.0 is a squared distance, so reach is 2 blocks regardless of target width.
+				return 4.0;
+			}
+		});
+		// true, false: the target must be visible but need not be reachable. An earlier kind can
+		// take over from a later one, not the reverse.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, RadioactiveZombieEntity.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, RedSkeletonEntity.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Corruptedknightv1Entity.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Corruptedknightv2Entity.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, CourruptedKnightv3Entity.class, true, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, CorruptedOfficerMV1Entity.class, true, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, CourruptedOfficerMV2Entity.class, true, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, CourruptedOfficerMV3Entity.class, true, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, CourruptedOfficerFV1Entity.class, true, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, CourruptedOfficerFV2Entity.class, true, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, CourruptedOfficerFV3Entity.class, true, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, CottuptedBlackKnightEntity.class, true, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, CorruptedWhiteknightEntity.class, true, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Husk.class, true, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, WitherSkeleton.class, true, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Creeper.class, true, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Witch.class, true, false));
+		this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(23, new FollowMobGoal(this, (float) 1, (float) 20, (float) 10));
+		// Ranked below all hunt goals, so being hit does not pull it off a listed foe it is
+		// already chasing.
+		this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21345_.m_25352_(25, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(26, new FloatGoal(this));
+		this.f_21345_.m_25352_(27, new OpenDoorGoal(this, true));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		// Fetched on each call. The bare path resolves in the minecraft namespace.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	// immune to potions, effect clouds and several damage types
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		// Every refusal returns before super, so a refused source skips all base damage handling.
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268493_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268641_))
+			return false;
+		// Sources not refused above, zero amounts included, get the normal handling.
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Only the second to fourth values differ from the other classes. Here they are 50, 16 and
+		// 10.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
+		builder = builder.m_22268_(Attributes.f_22284_, 16);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22277_, 20);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.2);
+		return builder;
+	}
+}
