@@ -1,0 +1,19 @@
+package net.mcreator.somefoes.client.renderer;
+
+import net.mcreator.somefoes.entity.RedSkeletonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RedSkeletonRenderer extends HumanoidMobRenderer<RedSkeletonEntity, HumanoidModel<RedSkeletonEntity>> {
+	public RedSkeletonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedSkeletonEntity entity) {
+		return new ResourceLocation("some_foes:textures/entities/red_skeleton.png");
+	}
+}
