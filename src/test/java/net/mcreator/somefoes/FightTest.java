@@ -9,10 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -102,6 +104,7 @@ class FightTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void eachMobRefusesItsOwnDamageTypesAndPotionHits() {
 		Level level = new Level(false);
 		Mob attacker = zombie(level, 20);
@@ -112,10 +115,10 @@ class FightTest {
 		for (Object[] c : cases) {
 			Mob mob = Eggs.spawn(level, (String) c[0], 0);
 			float full = mob.m_21223_();
-			assertFalse(mob.m_6469_(new DamageSource((net.minecraft.resources.ResourceKey) c[1], null, null), 5), c[0] + " refuses");
+			assertFalse(mob.m_6469_(new DamageSource((ResourceKey<DamageType>) c[1], null, null), 5), c[0] + " refuses");
 			assertFalse(mob.m_6469_(new DamageSource(DamageTypes.MOB_ATTACK, potion, attacker), 5), c[0] + " refuses a thrown potion");
 			assertEquals(full, mob.m_21223_());
-			assertTrue(mob.m_6469_(new DamageSource((net.minecraft.resources.ResourceKey) c[2], null, null), 5), c[0] + " takes");
+			assertTrue(mob.m_6469_(new DamageSource((ResourceKey<DamageType>) c[2], null, null), 5), c[0] + " takes");
 			assertTrue(mob.m_6469_(new DamageSource(DamageTypes.MOB_ATTACK, attacker, attacker), 5), c[0] + " takes a mob attack");
 			assertEquals(full - 10, mob.m_21223_());
 		}
