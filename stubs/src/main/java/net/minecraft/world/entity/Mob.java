@@ -51,10 +51,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void setTarget(LivingEntity target) {
-		this.target = target;
-	}
-
 	public void aiStep() {
 		if (target == null || !target.isAlive()) {
 			target = null;
