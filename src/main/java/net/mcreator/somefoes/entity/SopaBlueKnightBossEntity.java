@@ -176,15 +176,15 @@ public class SopaBlueKnightBossEntity extends Monster {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer sever) {
-		super.m_6457_(sever);
-		this.bossInfo.m_6543_(sever);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer sever) {
-		super.m_6452_(sever);
-		this.bossInfo.m_6539_(sever);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override
