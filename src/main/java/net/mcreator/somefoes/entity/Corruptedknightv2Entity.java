@@ -86,8 +86,8 @@ public class Corruptedknightv2Entity extends Monster {
       this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Player.class, true, false));
       this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1.0));
       this.f_21345_.m_25352_(13, new FollowMobGoal(this, 1.0, 20.0F, 10.0F));
-      // Number 14 goes to the target list, with empty Class arrays.
-      this.f_21346_.m_25352_(14, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+      // Number 14 goes to the target list.
+      this.f_21346_.m_25352_(14, new HurtByTargetGoal(this).m_26044_());
       this.f_21345_.m_25352_(15, new RandomLookAroundGoal(this));
       this.f_21345_.m_25352_(16, new FloatGoal(this));
       this.f_21345_.m_25352_(17, new OpenDoorGoal(this, true));

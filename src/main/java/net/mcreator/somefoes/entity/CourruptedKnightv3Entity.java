@@ -100,9 +100,9 @@ public class CourruptedKnightv3Entity extends Monster {
       // Movement goals in f_21345_ take numbers after the melee goal's 1: 12, 13, 15, 16 and 17.
       this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1.0));
       this.f_21345_.m_25352_(13, new FollowMobGoal(this, 1.0, 20.0F, 10.0F));
-      // Number 14 falls between the movement goals but goes to the target list. Its two Class
-      // arrays are empty, so no class is passed.
-      this.f_21346_.m_25352_(14, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+      // Number 14 falls between the movement goals but goes to the target list. No class is
+      // passed.
+      this.f_21346_.m_25352_(14, new HurtByTargetGoal(this).m_26044_());
       this.f_21345_.m_25352_(15, new RandomLookAroundGoal(this));
       this.f_21345_.m_25352_(16, new FloatGoal(this));
       this.f_21345_.m_25352_(17, new OpenDoorGoal(this, true));

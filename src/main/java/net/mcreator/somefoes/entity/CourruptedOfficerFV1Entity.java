@@ -100,8 +100,8 @@ public class CourruptedOfficerFV1Entity extends Monster {
       // Movement goals continue the shared numbering in f_21345_: 12, 13, 15, 16 and 17.
       this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1.0));
       this.f_21345_.m_25352_(13, new FollowMobGoal(this, 1.0, 20.0F, 10.0F));
-      // The empty Class arrays mean no class is given to either the constructor or m_26044_.
-      this.f_21346_.m_25352_(14, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+      // No class is given to either the constructor or m_26044_.
+      this.f_21346_.m_25352_(14, new HurtByTargetGoal(this).m_26044_());
       this.f_21345_.m_25352_(15, new RandomLookAroundGoal(this));
       this.f_21345_.m_25352_(16, new FloatGoal(this));
       this.f_21345_.m_25352_(17, new OpenDoorGoal(this, true));

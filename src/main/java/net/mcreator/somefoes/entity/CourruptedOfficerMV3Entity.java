@@ -107,7 +107,7 @@ public class CourruptedOfficerMV3Entity extends Monster {
 		this.f_21345_.m_25352_(13, new FollowMobGoal(this, 1, (float) 20, (float) 10));
 		// HurtByTargetGoal sits after every named class, so any attacker, including types left off
 		// the list above, becomes a target only when no listed target takes precedence.
-		this.f_21346_.m_25352_(14, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(14, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(15, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(16, new FloatGoal(this));
 		this.f_21345_.m_25352_(17, new OpenDoorGoal(this, true));

@@ -121,7 +121,7 @@ public class GoldKnightEntity extends Monster {
 		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, (float) 20, (float) 10));
 		// HurtByTargetGoal comes after every named class. It is the only way a Player can become
 		// this knight's target, since no Player goal is registered.
-		this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(25, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(26, new FloatGoal(this));
 		this.f_21345_.m_25352_(27, new OpenDoorGoal(this, true));

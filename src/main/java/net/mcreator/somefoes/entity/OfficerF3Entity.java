@@ -133,9 +133,9 @@ public class OfficerF3Entity extends Monster {
         this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Witch.class, true, false));
         this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1.0));
         this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1.0, (float) 20, (float) 10));
-        // Striking back at an attacker ranks below every class search. The empty Class array
-        // passes no extra types to m_26044_.
-        this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+        // Striking back at an attacker ranks below every class search. m_26044_ gets no extra
+        // types.
+        this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());
         this.f_21345_.m_25352_(25, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(26, new FloatGoal(this));
         this.f_21345_.m_25352_(27, new OpenDoorGoal(this, true));

@@ -131,7 +131,7 @@ public class OfficerM1Entity extends Monster {
         this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1.0, (float) 20, (float) 10));
         // Retaliation against an attacker comes after all the class-based searches. No extra
         // classes are given to m_26044_.
-        this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());
         this.f_21345_.m_25352_(25, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(26, new FloatGoal(this));
         this.f_21345_.m_25352_(27, new OpenDoorGoal(this, true));

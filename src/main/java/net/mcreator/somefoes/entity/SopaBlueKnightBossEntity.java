@@ -111,8 +111,8 @@ public class SopaBlueKnightBossEntity extends Monster {
 		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Witch.class, true, false));
 		this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1.0, 20.0f, 10.0f));
-		// Empty class arrays mean no attacker type is excluded.
-		this.f_21346_.m_25352_(24, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		// No attacker type is excluded.
+		this.f_21346_.m_25352_(24, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(25, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(26, new FloatGoal(this));
 		this.f_21345_.m_25352_(27, new OpenDoorGoal(this, true));
