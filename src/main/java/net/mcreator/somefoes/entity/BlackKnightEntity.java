@@ -108,7 +108,7 @@ public class BlackKnightEntity extends Monster {
 		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
 		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Witch.class, true, false));
 		this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(23, new FollowMobGoal(this, (float) 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, 20, 10));
 		// At 24, retaliation ranks below every hunt goal, so a hit does not switch the target
 		// while a listed foe is being chased.
 		this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());
@@ -138,12 +138,12 @@ public class BlackKnightEntity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looked up on every call. A path with no namespace resolves under minecraft.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	// immune to potions, effect clouds and several damage types

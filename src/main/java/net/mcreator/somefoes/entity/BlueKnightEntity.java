@@ -107,7 +107,7 @@ public class BlueKnightEntity extends Monster {
 		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
 		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Witch.class, true, false));
 		this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(23, new FollowMobGoal(this, (float) 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, 20, 10));
 		// Ranked below all hunt goals, so being hit does not pull it off a listed foe it is
 		// already chasing.
 		this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());
@@ -134,12 +134,12 @@ public class BlueKnightEntity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Fetched on each call. The bare path resolves in the minecraft namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	// immune to potions, effect clouds and several damage types

@@ -96,7 +96,7 @@ public class CorruptedOfficerMV1Entity extends Monster {
 		// a player.
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(13, new FollowMobGoal(this, (float) 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(13, new FollowMobGoal(this, 1, 20, 10));
 		// Ranked below the player goal, so being hit does not move it off a player it is already
 		// chasing.
 		this.f_21346_.m_25352_(14, (new HurtByTargetGoal(this)).m_26044_());
@@ -117,12 +117,12 @@ public class CorruptedOfficerMV1Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	// immune to potions, effect clouds and several damage types

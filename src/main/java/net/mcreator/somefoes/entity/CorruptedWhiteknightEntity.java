@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CorruptedWhiteknightEntity extends Monster {
    public CorruptedWhiteknightEntity(PlayMessages.SpawnEntity packet, Level world) {
       // The packet is ignored; the type comes from SomeFoesModEntities.CORRUPTED_WHITEKNIGHT.
-      this((EntityType<CorruptedWhiteknightEntity>)SomeFoesModEntities.CORRUPTED_WHITEKNIGHT.get(), world);
+      this(SomeFoesModEntities.CORRUPTED_WHITEKNIGHT.get(), world);
    }
 
    public CorruptedWhiteknightEntity(EntityType<CorruptedWhiteknightEntity> type, Level world) {
@@ -102,11 +102,11 @@ public class CorruptedWhiteknightEntity extends Monster {
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    // Ignores potion and effect-cloud damage as well as several damage types

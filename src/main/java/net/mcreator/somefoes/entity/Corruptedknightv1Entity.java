@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Corruptedknightv1Entity extends Monster {
    public Corruptedknightv1Entity(PlayMessages.SpawnEntity packet, Level world) {
       // The packet is ignored; the type comes from SomeFoesModEntities.CORRUPTEDKNIGHTV_1.
-      this((EntityType<Corruptedknightv1Entity>)SomeFoesModEntities.CORRUPTEDKNIGHTV_1.get(), world);
+      this(SomeFoesModEntities.CORRUPTEDKNIGHTV_1.get(), world);
    }
 
    public Corruptedknightv1Entity(EntityType<Corruptedknightv1Entity> type, Level world) {
@@ -102,11 +102,11 @@ public class Corruptedknightv1Entity extends Monster {
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    // Ignores potion and effect-cloud damage as well as several damage types

@@ -51,9 +51,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CottuptedBlackKnightEntity extends Monster {
    public CottuptedBlackKnightEntity(PlayMessages.SpawnEntity packet, Level world) {
-      // The packet argument is never read; the instance is rebuilt from the registry entry. The
-      // cast to the generic EntityType is unchecked, so it cannot fail here.
-      this((EntityType<CottuptedBlackKnightEntity>)SomeFoesModEntities.COTTUPTED_BLACK_KNIGHT.get(), world);
+      // The packet argument is never read; the instance is rebuilt from the registry entry.
+      this(SomeFoesModEntities.COTTUPTED_BLACK_KNIGHT.get(), world);
    }
 
    public CottuptedBlackKnightEntity(EntityType<CottuptedBlackKnightEntity> type, Level world) {
@@ -124,7 +123,7 @@ public class CottuptedBlackKnightEntity extends Monster {
     * applies.
     */
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    /**
@@ -132,7 +131,7 @@ public class CottuptedBlackKnightEntity extends Monster {
     * sound.
     */
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    // Ignores potion and effect-cloud damage as well as several damage types

@@ -51,9 +51,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CourruptedKnightv3Entity extends Monster {
    public CourruptedKnightv3Entity(PlayMessages.SpawnEntity packet, Level world) {
       // The spawn packet is ignored, and the type comes from
-      // SomeFoesModEntities.COURRUPTED_KNIGHTV_3. The generic cast is unchecked, so a wrong
-      // registry entry would not fail at this line.
-      this((EntityType<CourruptedKnightv3Entity>)SomeFoesModEntities.COURRUPTED_KNIGHTV_3.get(), world);
+      // SomeFoesModEntities.COURRUPTED_KNIGHTV_3.
+      this(SomeFoesModEntities.COURRUPTED_KNIGHTV_3.get(), world);
    }
 
    public CourruptedKnightv3Entity(EntityType<CourruptedKnightv3Entity> type, Level world) {
@@ -121,11 +120,11 @@ public class CourruptedKnightv3Entity extends Monster {
     * default minecraft namespace.
     */
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    // Ignores potion and effect-cloud damage as well as several damage types

@@ -51,9 +51,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CourruptedOfficerFV1Entity extends Monster {
    public CourruptedOfficerFV1Entity(PlayMessages.SpawnEntity packet, Level world) {
       // Nothing is read from the packet, and the type is fetched from
-      // SomeFoesModEntities.COURRUPTED_OFFICER_FV_1. The generic cast is unchecked, so it cannot
-      // throw here.
-      this((EntityType<CourruptedOfficerFV1Entity>)SomeFoesModEntities.COURRUPTED_OFFICER_FV_1.get(), world);
+      // SomeFoesModEntities.COURRUPTED_OFFICER_FV_1.
+      this(SomeFoesModEntities.COURRUPTED_OFFICER_FV_1.get(), world);
    }
 
    public CourruptedOfficerFV1Entity(EntityType<CourruptedOfficerFV1Entity> type, Level world) {
@@ -120,11 +119,11 @@ public class CourruptedOfficerFV1Entity extends Monster {
     * default minecraft namespace.
     */
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    // Ignores potion and effect-cloud damage as well as several damage types

@@ -104,7 +104,7 @@ public class CourruptedOfficerMV3Entity extends Monster {
 		// The numbers here interleave with the targeting numbers, but each list orders only its
 		// own goals. Stroll at 12 therefore ranks below melee at 1 and above follow at 13.
 		this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(13, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(13, new FollowMobGoal(this, 1, 20, 10));
 		// HurtByTargetGoal sits after every named class, so any attacker, including types left off
 		// the list above, becomes a target only when no listed target takes precedence.
 		this.f_21346_.m_25352_(14, (new HurtByTargetGoal(this)).m_26044_());

@@ -118,7 +118,7 @@ public class GoldKnightEntity extends Monster {
 		// Priority 22 and upward run in the action list, and their order relative to the targeting
 		// numbers has no effect.
 		this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, 20, 10));
 		// HurtByTargetGoal comes after every named class. It is the only way a Player can become
 		// this knight's target, since no Player goal is registered.
 		this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());

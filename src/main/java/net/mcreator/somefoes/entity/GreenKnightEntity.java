@@ -114,7 +114,7 @@ public class GreenKnightEntity extends Monster {
 		// These action-list numbers only order goals within that list, so stroll at 22 still runs
 		// whenever melee at 1 is idle.
 		this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, 20, 10));
 		// Last in the targeting list. Any attacker, such as a Player, becomes a target only this
 		// way.
 		this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());

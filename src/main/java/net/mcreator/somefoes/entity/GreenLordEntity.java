@@ -93,7 +93,7 @@ public class GreenLordEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// The entity argument is ignored, so this returns 3 * 3 = 9 for every target.
-				return (double) (3 * 3);
+				return 3 * 3;
 			}
 		});
 		// Each of these lines adds one NearestAttackableTargetGoal to f_21346_ for a single class,
@@ -124,7 +124,7 @@ public class GreenLordEntity extends Monster {
 		// The idle goals (stroll, follow, look, float, door) are numbered 22 to 27, above the
 		// melee goal and every typed target goal.
 		this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, 20, 10));
 		// HurtByTargetGoal is configured through m_26044_ before being added and takes number 24,
 		// after all the typed target goals.
 		this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());
@@ -200,12 +200,12 @@ public class GreenLordEntity extends Monster {
 		// result is reassigned to builder before the next call. The values here are f_22276_ 125,
 		// f_22284_ 20 and f_22281_ 13.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 125);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 13);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.2);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 125);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 13);
+		builder = builder.m_22268_(Attributes.f_22277_, 20);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.2);
 		return builder;
 	}
 }

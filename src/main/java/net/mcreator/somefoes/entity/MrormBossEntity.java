@@ -84,7 +84,7 @@ public class MrormBossEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The entity is ignored, and the result is always 2 * 2 = 4, smaller than the 9
 				// used by GreenLordEntity.
-				return (double) (2 * 2);
+				return 2 * 2;
 			}
 		});
 		// Passing LivingEntity.class makes every living entity type a candidate, so there is no
@@ -94,7 +94,7 @@ public class MrormBossEntity extends Monster {
 		// The idle goals are numbered 3 to 8, continuing the run begun by the melee and target
 		// goals.
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, 20, 10));
 		this.f_21346_.m_25352_(5, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
@@ -182,14 +182,14 @@ public class MrormBossEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		// f_22276_ is 1000, f_22284_ is 100 and f_22281_ is 30, each several times the
 		// GreenLordEntity value.
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 1000);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 100);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 30);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 100);
+		builder = builder.m_22268_(Attributes.f_22281_, 30);
+		builder = builder.m_22268_(Attributes.f_22277_, 20);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.2);
 		// f_22282_ at 0.1 is an attribute that GreenLordEntity does not set.
 		builder = builder.m_22268_(Attributes.f_22282_, 0.1);
 		return builder;

@@ -94,7 +94,7 @@ public class MrormGreenKnightBossEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The entity argument is unused, so 2 * 2 = 4 is returned for every target, as in
 				// MrormBossEntity.
-				return (double) (2 * 2);
+				return 2 * 2;
 			}
 		});
 		// Unlike MrormBossEntity, which targets any LivingEntity, this class names each target
@@ -123,7 +123,7 @@ public class MrormGreenKnightBossEntity extends Monster {
 		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Witch.class, true, false));
 		// The idle goals are numbered 22, 23 and 25 to 27, all above every typed target goal.
 		this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, 20, 10));
 		// Configured through m_26044_ and numbered 24, between the stroll and follow goals and the
 		// look goal.
 		this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());
@@ -218,14 +218,14 @@ public class MrormGreenKnightBossEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		// f_22276_ is 420 and f_22281_ is 21, between GreenLordEntity (125, 13) and
 		// MrormBossEntity (1000, 30). f_22284_ matches MrormBossEntity at 100.
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 420);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 100);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 21);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 420);
+		builder = builder.m_22268_(Attributes.f_22284_, 100);
+		builder = builder.m_22268_(Attributes.f_22281_, 21);
+		builder = builder.m_22268_(Attributes.f_22277_, 20);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.2);
 		// f_22282_ is 0.1, set here and in MrormBossEntity but not in GreenLordEntity.
 		builder = builder.m_22268_(Attributes.f_22282_, 0.1);
 		return builder;

@@ -101,7 +101,7 @@ public class OfficerF2Entity extends Monster {
 		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
 		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Witch.class, true, false));
 		this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, 20, 10));
 		// Retaliation has the lowest target priority, so it cannot take over while a listed type
 		// is already the target.
 		this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());

@@ -132,7 +132,7 @@ public class OfficerF3Entity extends Monster {
         this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
         this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Witch.class, true, false));
         this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1.0));
-        this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1.0, (float) 20, (float) 10));
+        this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1.0, 20, 10));
         // Striking back at an attacker ranks below every class search. m_26044_ gets no extra
         // types.
         this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());
@@ -165,12 +165,12 @@ public class OfficerF3Entity extends Monster {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looks up the sound by its registry key on each call. The damage source has no effect on
 		// the result.
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
     @Override

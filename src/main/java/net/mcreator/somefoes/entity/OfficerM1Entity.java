@@ -128,7 +128,7 @@ public class OfficerM1Entity extends Monster {
         this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
         this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Witch.class, true, false));
         this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1.0));
-        this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1.0, (float) 20, (float) 10));
+        this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1.0, 20, 10));
         // Retaliation against an attacker comes after all the class-based searches. No extra
         // classes are given to m_26044_.
         this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());
@@ -160,13 +160,13 @@ public class OfficerM1Entity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is fetched by its key on every call, and the damage source is unused.
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// The death sound is looked up by key in the same way.
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
     @Override

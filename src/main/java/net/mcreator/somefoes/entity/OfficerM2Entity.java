@@ -120,7 +120,7 @@ public class OfficerM2Entity extends Monster {
 		this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1));
 		// The arguments are speed 1, stop distance 20 and area size 10. Its number 23 places it
 		// after the wander goal.
-		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, 20, 10));
 		// At 24, retaliation ranks below every listed class. If a listed enemy is in view, the mob
 		// picks it before turning on whatever hit it.
 		this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());

@@ -115,7 +115,7 @@ public class OfficerM3Entity extends Monster {
 		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Witch.class, true, false));
 		this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1));
 		// The mob moves at speed 1, stops at distance 20, and searches an area of size 10.
-		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, 20, 10));
 		// Being numbered last among the targets, revenge on an attacker gives way to any listed
 		// enemy in view.
 		this.f_21346_.m_25352_(24, (new HurtByTargetGoal(this)).m_26044_());

@@ -111,7 +111,7 @@ public class PurpleLordEntity extends Monster {
 		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Witch.class, true, false));
 		this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1));
 		// Speed 1, with 20 and 10 passed as floats to fit the FollowMobGoal constructor.
-		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, 20, 10));
 		this.f_21346_.m_25352_(24, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(25, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(26, new FloatGoal(this));

@@ -59,7 +59,7 @@ public class RadioactiveZombieEntity extends Monster {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		// The idle goals and retaliation continue the numbering at 3 to 8.
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, 20, 10));
 		this.f_21346_.m_25352_(5, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));

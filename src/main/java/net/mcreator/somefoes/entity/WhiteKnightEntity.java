@@ -111,7 +111,7 @@ public class WhiteKnightEntity extends Monster {
         this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Witch.class, true, false));
         // At 22, wandering only runs while the melee goal at 1 is idle.
         this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1));
-        this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+        this.f_21345_.m_25352_(23, new FollowMobGoal(this, 1, 20, 10));
         // At 24 this retaliation goal cannot displace a running hunt goal; it only takes over when
         // none of the listed kinds is targeted.
         this.f_21346_.m_25352_(24, new HurtByTargetGoal(this).m_26044_());

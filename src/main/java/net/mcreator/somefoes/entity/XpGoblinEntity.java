@@ -56,7 +56,7 @@ public class XpGoblinEntity extends Monster {
 		});
 		// No target goal of its own: retaliation is the only way it gets a target.
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1, 20, 10));
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
